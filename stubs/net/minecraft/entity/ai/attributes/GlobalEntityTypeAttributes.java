@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.ai.attributes;
+
+public class GlobalEntityTypeAttributes {
+	public static void put(Object type, AttributeModifierMap attributes) {}
+}

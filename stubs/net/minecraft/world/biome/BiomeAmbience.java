@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.biome;
+
+public class BiomeAmbience {
+	public static class Builder extends BiomeAmbience {
+		public Builder func_235239_a_(int color) { return this; }
+		public Builder func_235246_b_(int color) { return this; }
+		public Builder func_235248_c_(int color) { return this; }
+		public Builder func_242539_d(int color) { return this; }
+		public Builder func_242540_e(int color) { return this; }
+		public Builder func_242541_f(int color) { return this; }
+		public BiomeAmbience func_235238_a_() { return this; }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static Placement field_242902_f = new Placement();
+	public Object func_227446_a_(Object config) { return config; }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistryEntry<V> {
+	String name;
+	public V setRegistryName(String name) { this.name = name; return (V) this; }
+	public String toString() { return name; }
+}
