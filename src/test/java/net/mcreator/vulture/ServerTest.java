@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import net.mcreator.vulture.world.biome.FloweringcactiBiome;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -15,9 +17,11 @@ public class ServerTest {
 	@Test
 	public void startsOnADedicatedServer() throws Exception {
 		ModLoader.load(Dist.DEDICATED_SERVER);
-		assertTrue(RenderingRegistry.factories.isEmpty());
 		Object biome = FloweringcactiBiome.biome;
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(IForgeRegistry.BIOMES));
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new RegistryEvent.Register<>(IForgeRegistry.BIOMES));
+		bus.post(new ModelRegistryEvent());
 		assertArrayEquals(new Object[] {biome}, IForgeRegistry.BIOMES.entries.values().toArray());
+		assertTrue(RenderingRegistry.factories.isEmpty());
 	}
 }
