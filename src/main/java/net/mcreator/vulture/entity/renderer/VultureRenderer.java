@@ -25,30 +25,21 @@ public class VultureRenderer {
 	public static class ModelRegisterHandler {
 
 		@SubscribeEvent
-
 		@OnlyIn(Dist.CLIENT)
-
-			public void registerModels(ModelRegistryEvent event)
-			{
-	    		// VultureEntity.entity must already be assigned when models register. Each call of
-	    		// the factory builds a fresh model.
-	    		RenderingRegistry.registerEntityRenderingHandler(VultureEntity.entity, renderManager -> {
-					// 0.5f is the shadow radius MobRenderer draws under the mob.
-					return new MobRenderer(renderManager,
-							new Modelcustom_model(),
-
-0.5f
-
-)
-					{
-						// The UV offsets given in the model constructor index into this image, so
-						// replacing it means keeping that layout.
-						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("badlands:textures/vul.png");
-						}
-					};
-				});
-			}
+		public void registerModels(ModelRegistryEvent event) {
+			// VultureEntity.entity must already be assigned when models register. Each call of
+			// the factory builds a fresh model.
+			RenderingRegistry.registerEntityRenderingHandler(VultureEntity.entity, renderManager -> {
+				// 0.5f is the shadow radius MobRenderer draws under the mob.
+				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+					// The UV offsets given in the model constructor index into this image, so
+					// replacing it means keeping that layout.
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("badlands:textures/vul.png");
+					}
+				};
+			});
+		}
 
 	}
 	/**
