@@ -147,11 +147,11 @@ public class VultureRenderer {
 		}
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2,
-									  float f3, float f4) {
+									  float headYaw, float headPitch) {
 			// head yaw and pitch arrive in degrees; convert to radians
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = headYaw / (180F / (float) Math.PI);
 			// For example, 90 degrees of pitch becomes about 1.571 radians.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
