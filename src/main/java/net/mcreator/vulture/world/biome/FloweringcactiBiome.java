@@ -97,7 +97,7 @@ public class FloweringcactiBiome extends BadlandsModElements.ModElement {
 			mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200748_an, 17, 2, 4));
 			mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 20, 2, 3));
 
-			 biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.MESA).func_205421_a(0.1f).func_205420_b(0.2f)
+			biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.MESA).func_205421_a(0.1f).func_205420_b(0.2f)
 					.func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 					.func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
 			// init rebuilds the biome's key from this registry name, so both must stay in step.
